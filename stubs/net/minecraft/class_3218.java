@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ServerWorld
+package net.minecraft;
+
+public class class_3218 {
+
+    public boolean field_9236;
+}

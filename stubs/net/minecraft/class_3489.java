@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemTags
+package net.minecraft;
+
+public class class_3489 {
+
+    public static final class_6862 field_42612 = new class_6862();
+}
