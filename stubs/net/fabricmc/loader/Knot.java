@@ -14,9 +14,9 @@ public class Knot {
         double yaw = Math.toRadians(Double.parseDouble(args[2]));
         attacker.look = new class_243(-Math.sin(yaw), 0, Math.cos(yaw));
         attacker.velocity = new class_243(0, Double.parseDouble(args[3]), 0);
-        var init = AxeBounce.class.getDeclaredMethod("init", class_3218.class, class_1309.class, CallbackInfo.class);
-        init.setAccessible(true);
-        init.invoke(new class_1309(), new class_3218(), attacker, new CallbackInfo("takeShieldHit", true));
+        var bounce = AxeBounce.class.getDeclaredMethod("bounce", class_3218.class, class_1309.class, CallbackInfo.class);
+        bounce.setAccessible(true);
+        bounce.invoke(new class_1309(), new class_3218(), attacker, new CallbackInfo("takeShieldHit", true));
         var v = attacker.velocity;
         System.out.printf("%.2f %.2f %.2f%n", v.field_1352, v.field_1351, v.field_1350);
     }

@@ -26,7 +26,7 @@ public abstract class AxeBounce {
 
     // When a shield blocks an axe hit, knock the attacker back away from where it is looking
     @Inject(method ="takeShieldHit", at = @At("HEAD"), cancellable = true)
-    private void init(class_3218 world, class_1309 attacker, CallbackInfo ci) {
+    private void bounce(class_3218 world, class_1309 attacker, CallbackInfo ci) {
 
         if (!world.field_9236) {
             if (attacker == null) return;
